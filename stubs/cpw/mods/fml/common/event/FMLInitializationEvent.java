@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLInitializationEvent (Minecraft 1.7.10), not the real Forge: it carries nothing.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
