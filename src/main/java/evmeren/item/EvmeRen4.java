@@ -487,7 +487,7 @@ public class EvmeRen4
 				par1World.func_147465_d(x+14, y+4, z+21, Blocks.field_150406_ce, 13, 2);
 				par1World.func_147465_d(x+15, y+4, z+21, Blocks.field_150406_ce, 13, 2);
 				par1World.func_147465_d(x+16, y+4, z+21, Blocks.field_150406_ce, 13, 2);
-				// This is the only y+4 row where x+17 is meta 13.
+				// Only this y+4 row and z+12 have meta 13 at x+17.
 				par1World.func_147465_d(x+17, y+4, z+21, Blocks.field_150406_ce, 13, 2);
 				par1World.func_147465_d(x+18, y+4, z+21, Blocks.field_150350_a, 0, 2);
 				par1World.func_147465_d(x+19, y+4, z+21, Blocks.field_150350_a, 0, 2);

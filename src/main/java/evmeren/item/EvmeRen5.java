@@ -20,7 +20,7 @@ public class EvmeRen5
   public boolean generate(World world, int x, int y, int z)
   {
     // Shared value passed wherever a call does not give its own literal. It is also passed for
-    // some field_150406_ce placements, for example at lines 21, 29, 699 and 737, not only for
+    // some field_150406_ce placements, for example at lines 44, 52, 896 and 934, not only for
     // field_150350_a. Changing it therefore changes those blocks too. Placements that pass a
     // literal such as 0, 12 or 13 are not affected.
     int meta = 0;
@@ -38,7 +38,7 @@ public class EvmeRen5
     world.func_147465_d(x + 2, y + 5, z + 18, Blocks.field_150350_a, meta, 2);
     world.func_147465_d(x + 3, y + 5, z + 18, Blocks.field_150350_a, meta, 2);
     world.func_147465_d(x + 4, y + 5, z + 18, Blocks.field_150350_a, meta, 2);
-    // Columns x + 5 and x + 13 are set as a pair on every row that uses them, here and at line 29.
+    // Columns x + 5 and x + 13 are set as a pair on every row that uses them, here and at line 52.
     // Rows z + 18 and z + 19 on this layer and z + 15 to z + 19 on layer y + 6 all follow this.
     // Editing one column without its partner breaks that match.
     world.func_147465_d(x + 5, y + 5, z + 18, Blocks.field_150406_ce, meta, 2);
@@ -77,7 +77,7 @@ public class EvmeRen5
     world.func_147465_d(x + 2, y + 5, z + 19, Blocks.field_150350_a, meta, 2);
     world.func_147465_d(x + 3, y + 5, z + 19, Blocks.field_150350_a, meta, 2);
     world.func_147465_d(x + 4, y + 5, z + 19, Blocks.field_150350_a, meta, 2);
-    // Second row of the x + 5 and x + 13 pair on this layer. Its partner is at line 60 with the
+    // Second row of the x + 5 and x + 13 pair on this layer. Its partner is at line 90 with the
     // same block and meta.
     world.func_147465_d(x + 5, y + 5, z + 19, Blocks.field_150406_ce, meta, 2);
     world.func_147465_d(x + 6, y + 5, z + 19, Blocks.field_150350_a, meta, 2);
@@ -112,10 +112,10 @@ public class EvmeRen5
     world.func_147465_d(x + 2, y + 5, z + 20, Blocks.field_150350_a, meta, 2);
     world.func_147465_d(x + 3, y + 5, z + 20, Blocks.field_150350_a, meta, 2);
     // Row z + 20 is the only row on this layer with field_150376_bx at both ends, x + 4 and x + 14
-    // (line 92). The field_150406_ce run fills x + 5 to x + 13 between them. This run reaches one
+    // (line 130). The field_150406_ce run fills x + 5 to x + 13 between them. This run reaches one
     // column further out on each side than the x + 5 and x + 13 pair on rows z + 18 and z + 19.
     world.func_147465_d(x + 4, y + 5, z + 20, Blocks.field_150376_bx, 1, 2);
-    // The end cells of the run, x + 5 and x + 13 (line 91), get literal 4 and the seven cells
+    // The end cells of the run, x + 5 and x + 13 (line 129), get literal 4 and the seven cells
     // between get literal 0. These are literals, not meta, so a change to meta leaves this row as
     // it is.
     world.func_147465_d(x + 5, y + 5, z + 20, Blocks.field_150406_ce, 4, 2);
@@ -152,7 +152,7 @@ public class EvmeRen5
     world.func_147465_d(x + 2, y + 5, z + 21, Blocks.field_150350_a, meta, 2);
     world.func_147465_d(x + 3, y + 5, z + 21, Blocks.field_150350_a, meta, 2);
     world.func_147465_d(x + 4, y + 5, z + 21, Blocks.field_150350_a, meta, 2);
-    // On row z + 21 the two field_150376_bx cells sit at x + 5 and x + 13 (line 122), one column
+    // On row z + 21 the two field_150376_bx cells sit at x + 5 and x + 13 (line 165), one column
     // inward from where row z + 20 puts them. Both use literal 1, the same as row z + 20.
     world.func_147465_d(x + 5, y + 5, z + 21, Blocks.field_150376_bx, 1, 2);
     world.func_147465_d(x + 6, y + 5, z + 21, Blocks.field_150350_a, meta, 2);
@@ -600,8 +600,8 @@ public class EvmeRen5
     // field_150406_ce 13.
     world.func_147465_d(x + 23, y + 6, z + 10, Blocks.field_150406_ce, 13, 2);
     // Start of a connected path of field_150355_j cells. Along the path each step has a literal
-    // one lower than the step before: 7 here, 6 at line 577, 5 and 4 at lines 611 and 610, 3 and 2
-    // at lines 644 and 643, and 1 at line 684. Moving or deleting one cell breaks that step-by-one
+    // one lower than the step before: 7 here, 6 at line 639, 5 and 4 at lines 677 and 676, 3 and 2
+    // at lines 712 and 711, and 1 at line 761. Moving or deleting one cell breaks that step-by-one
     // sequence.
     world.func_147465_d(x + 24, y + 6, z + 10, Blocks.field_150355_j, 7, 2);
     world.func_147465_d(x + 25, y + 6, z + 10, Blocks.field_150406_ce, 13, 2);
@@ -671,7 +671,7 @@ public class EvmeRen5
     
     
     world.func_147465_d(x + 22, y + 6, z + 12, Blocks.field_150406_ce, 13, 2);
-    // Two path cells on one row. The path steps from x + 24 (5, line 611) to x + 23 (4) before it
+    // Two path cells on one row. The path steps from x + 24 (5, line 677) to x + 23 (4) before it
     // moves to the next row.
     world.func_147465_d(x + 23, y + 6, z + 12, Blocks.field_150355_j, 4, 2);
     world.func_147465_d(x + 24, y + 6, z + 12, Blocks.field_150355_j, 5, 2);
@@ -706,7 +706,7 @@ public class EvmeRen5
     world.func_147465_d(x + 21, y + 6, z + 13, Blocks.field_150406_ce, 13, 2);
     
     
-    // The path turns again: x + 23 (3, line 644) then x + 22 (2) on this row, then 1 at x + 22 on
+    // The path turns again: x + 23 (3, line 712) then x + 22 (2) on this row, then 1 at x + 22 on
     // row z + 14.
     world.func_147465_d(x + 22, y + 6, z + 13, Blocks.field_150355_j, 2, 2);
     world.func_147465_d(x + 23, y + 6, z + 13, Blocks.field_150355_j, 3, 2);
@@ -723,9 +723,9 @@ public class EvmeRen5
     world.func_147465_d(x + 4, y + 6, z + 14, Blocks.field_150350_a, meta, 2);
     
     
-    // Row z + 14 of layer y + 6 has the same shape as row z + 20 on this layer (line 885). Both
+    // Row z + 14 of layer y + 6 has the same shape as row z + 20 on this layer (line 972). Both
     // ends x + 5 and x + 13 use literal 7 and the cells between use literal 0. This row leaves x +
-    // 9 as field_150350_a (line 663).
+    // 9 as field_150350_a (line 736).
     world.func_147465_d(x + 5, y + 6, z + 14, Blocks.field_150406_ce, 7, 2);
     world.func_147465_d(x + 6, y + 6, z + 14, Blocks.field_150406_ce, 0, 2);
     world.func_147465_d(x + 7, y + 6, z + 14, Blocks.field_150406_ce, 0, 2);
@@ -774,7 +774,7 @@ public class EvmeRen5
     
     
     // The pair columns x + 5 and x + 13 carry on from z + 15 to z + 19 on this layer using meta.
-    // The exception is row z + 17, which uses field_150410_aZ (lines 775 and 785).
+    // The exception is row z + 17, which uses field_150410_aZ (lines 860 and 870).
     world.func_147465_d(x + 5, y + 6, z + 15, Blocks.field_150406_ce, meta, 2);
     world.func_147465_d(x + 6, y + 6, z + 15, Blocks.field_150350_a, meta, 2);
     world.func_147465_d(x + 7, y + 6, z + 15, Blocks.field_150350_a, meta, 2);
@@ -799,7 +799,7 @@ public class EvmeRen5
     
     
     // Value 9 does not continue the 7 to 1 countdown that ends just above it. The next cell in
-    // this column, x + 22 on row z + 16 (line 760), is field_150406_ce 3, the only use of literal
+    // this column, x + 22 on row z + 16 (line 843), is field_150406_ce 3, the only use of literal
     // 3 with that block.
     world.func_147465_d(x + 22, y + 6, z + 15, Blocks.field_150355_j, 9, 2);
     world.func_147465_d(x + 23, y + 6, z + 15, Blocks.field_150406_ce, 12, 2);
